@@ -50,5 +50,6 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);//设置无标题
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT; //设置宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; //设置高度
+        dialogWindow.setAttributes(lp);
     }
 }
